@@ -1,7 +1,6 @@
 // Stand-in for Bukkit's JavaPlugin, and for its server.
 package org.bukkit.plugin.java;
 
-import java.io.File;
 import java.util.HashMap;
 
 import org.bukkit.event.Listener;
@@ -23,10 +22,6 @@ public abstract class JavaPlugin {
 
     public void registerEvents(Listener listener, JavaPlugin plugin) {
         this.listener = listener;
-    }
-
-    public File getDataFolder() {
-        return new File("plugins");
     }
 
     public void saveDefaultConfig() {

@@ -1,7 +1,5 @@
 package ru.melsalia.autofly;
 
-import java.io.File;
-
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -14,7 +12,6 @@ public final class AutoFly extends JavaPlugin {
     public void onEnable() {
         // Writes the bundled config.yml only when none exists, keeping user edits.
         saveDefaultConfig();
-        File config = new File(getDataFolder(), "config.yml");
 
         String permission = getConfig().getString("permission");
         String message = getConfig().getString("message");
